@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -68,7 +69,7 @@ public class SimpleTypesTest {
         assertSame(STTLTimeIndefinite.INDEFINITE, ((STTLTimeIndefinite) indefinite).getEnumValue());
         assertTrue(valid(STTLTimeAnimateValueTime.type, "0") && valid(STTLTimeAnimateValueTime.type, "100000"));
         for (String outside : new String[] {"-1", "100001", "forever"}) {
-            assertEquals(outside, false, valid(STTLTimeAnimateValueTime.type, outside));
+            assertFalse(outside, valid(STTLTimeAnimateValueTime.type, outside));
         }
     }
 
@@ -81,6 +82,6 @@ public class SimpleTypesTest {
         STTransitionEightDirectionType corner = STTransitionEightDirectionType.Factory.newValue("ru");
         assertEquals(STTransitionCornerDirectionType.type, corner.instanceType());
         assertSame(STTransitionCornerDirectionType.RU, ((STTransitionCornerDirectionType) corner).getEnumValue());
-        assertEquals(false, valid(STTransitionEightDirectionType.type, "lr"));
+        assertFalse(valid(STTransitionEightDirectionType.type, "lr"));
     }
 }
